@@ -171,8 +171,8 @@ public class MenuActivity extends AppCompatActivity {
         title38=getApplication().getString(R.string.title38);
         title39=getApplication().getString(R.string.title39);
         title40=getApplication().getString(R.string.title40);
-        title41=getApplication().getString(R.string.title1);
-        title42=getApplication().getString(R.string.title2);
+        title41=getApplication().getString(R.string.title41);
+        title42=getApplication().getString(R.string.title42);
         title43=getApplication().getString(R.string.title43);
         title44=getApplication().getString(R.string.title44);
         title45=getApplication().getString(R.string.title45);

@@ -76,6 +76,15 @@ public class MenuActivityTest {
     }
 
     @Test
+    public void eachEntryOpensItsOwnTitleDescriptionAndImage() {
+        for (int n = 1; n <= 55; n++) {
+            menu.findViewById(id("id", "title", n)).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertOpensEntry(n, shadowOf(menu).getNextStartedActivity());
+        }
+    }
+
+    @Test
     public void plusOneOpensThePlayStorePageOfThisApp() {
         menu.findViewById(R.id.plus_one_button).performClick();
         ShadowActivity.IntentForResult started = shadowOf(menu).getNextStartedActivityForResult();
