@@ -28,7 +28,7 @@ public class MenuActivityTest {
         menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
     }
 
-    /** The view id or the string id named name + n. */
+    /** The id of the resource of that type named name + n. */
     private int id(String type, String name, int n) {
         return menu.getResources().getIdentifier(name + n, type, menu.getPackageName());
     }
